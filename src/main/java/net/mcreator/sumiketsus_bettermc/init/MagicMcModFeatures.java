@@ -14,6 +14,7 @@ import net.mcreator.sumiketsus_bettermc.world.features.plants.FireflowerFeature;
 import net.mcreator.sumiketsus_bettermc.world.features.plants.GrasFeature;
 import net.mcreator.sumiketsus_bettermc.world.features.plants.GrassFeature;
 import net.mcreator.sumiketsus_bettermc.world.features.plants.GrasssFeature;
+import net.mcreator.sumiketsus_bettermc.world.features.plants.MagmaticvinesFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -49,6 +50,7 @@ public class MagicMcModFeatures {
 	public static final RegistryObject<Feature<?>> DEEPSLATEAQUAMIRAORE = REGISTRY.register("deepslateaquamiraore",
 			DeepslateaquamiraoreFeature::new);
 	public static final RegistryObject<Feature<?>> BLUEPETUN = REGISTRY.register("bluepetun", BluepetunFeature::new);
+	public static final RegistryObject<Feature<?>> MAGMATICVINES = REGISTRY.register("magmaticvines", MagmaticvinesFeature::new);
 	/**
 	 * "grass", "gras" and "grasss" are three different ids that differ only by trailing letters;
 	 * each maps to its own feature class.

@@ -1,0 +1,37 @@
+package net.mcreator.sumiketsus_bettermc.item;
+
+import net.mcreator.sumiketsus_bettermc.init.MagicMcModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AquamirashovelItem extends ShovelItem {
+	public AquamirashovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(MagicMcModItems.AQUAMIRA.get());
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19607_ = new MobEffect();
+}

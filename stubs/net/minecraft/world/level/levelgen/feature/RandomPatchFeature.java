@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	/** The stand-in has no terrain: placement always succeeds. */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		return true;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge 47 (see README): not the real loader.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public List<ItemStack> getEntries() {
+		return entries;
+	}
+
+	/** A tab holds each item once: a repeat keeps the first place. */
+	@Override
+	public void m_246342_(ItemStack stack) {
+		if (entries.stream().noneMatch(entry -> entry.m_41720_() == stack.m_41720_()))
+			entries.add(stack);
+	}
+}
