@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -17,25 +17,10 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return m_135790_(registry.location, location);
-	}
-
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return m_135790_(new ResourceLocation("root"), location);
-	}
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return m_135790_(registry.location, location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return m_135790_(new ResourceLocation("root"), location); }
 
 	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> m_135790_(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(registryName, location));
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
+	private static <T> ResourceKey<T> m_135790_(ResourceLocation registryName, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(registryName, location)); }
+	public ResourceLocation m_135782_() { return location; }
 }

@@ -1,39 +1,19 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.resources;
 
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;
-
-	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
+	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
 
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace;
 		this.path = path;
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
-
-	public String m_135815_() {
-		return path;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && location.toString().equals(toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String m_135827_() { return namespace; }
+	public String m_135815_() { return path; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation location && location.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return namespace + ":" + path; }
 }

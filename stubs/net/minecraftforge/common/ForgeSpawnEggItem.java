@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (see README): not the real loader.
+// Stand-in (see README): not Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -16,8 +16,5 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		this.typeSupplier = type;
 	}
 
-	@Override
-	protected EntityType<?> getDefaultType() {
-		return typeSupplier.get();
-	}
+	protected EntityType<?> getDefaultType() { return typeSupplier.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (see README): not the real loader.
+// Stand-in (see README): not Forge.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
@@ -12,21 +12,11 @@ import net.minecraftforge.eventbus.api.Event;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries = new ArrayList<>();
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public List<ItemStack> getEntries() {
-		return entries;
-	}
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public List<ItemStack> getEntries() { return entries; }
 
 	/** A tab holds each item once: a repeat keeps the first place. */
-	@Override
 	public void m_246342_(ItemStack stack) {
 		if (entries.stream().noneMatch(entry -> entry.m_41720_() == stack.m_41720_()))
 			entries.add(stack);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (see README): not the real loader.
+// Stand-in (see README): not Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -16,12 +16,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 /** Calls each listener whose event type the posted event is an instance of, in the order they were added. */
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
-
-	private record Listener(Class<?> eventType, Consumer<Event> consumer) {
-	}
+	private record Listener(Class<?> eventType, Consumer<Event> consumer) {}
 
 	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -35,17 +32,11 @@ public class EventBus implements IEventBus {
 			method.invoke(target, event);
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 	}
 
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, event -> consumer.accept(eventType.cast(event))));
-	}
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) { listeners.add(new Listener(eventType, event -> consumer.accept(eventType.cast(event)))); }
 
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (listener.eventType().isInstance(event))

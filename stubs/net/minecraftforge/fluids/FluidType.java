@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (see README): not the real loader.
+// Stand-in (see README): not Forge.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;
@@ -6,31 +6,14 @@ import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
-	public FluidType(FluidType.Properties properties) {
-	}
-
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
+	public FluidType(FluidType.Properties properties) {}
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
 
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
-
-		public Properties canExtinguish(boolean canExtinguish) {
-			return this;
-		}
-
-		public Properties supportsBoating(boolean supportsBoating) {
-			return this;
-		}
-
-		public Properties canHydrate(boolean canHydrate) {
-			return this;
-		}
-
-		public Properties motionScale(double motionScale) {
-			return this;
-		}
+		public static Properties create() { return new Properties(); }
+		public Properties canExtinguish(boolean canExtinguish) { return this; }
+		public Properties supportsBoating(boolean supportsBoating) { return this; }
+		public Properties canHydrate(boolean canHydrate) { return this; }
+		public Properties motionScale(double motionScale) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (see README): not the real loader.
+// Stand-in (see README): not Forge.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -12,46 +12,19 @@ import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final ForgeFlowingFluid.Properties properties;
-
-	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
-		this.properties = properties;
-	}
-
-	@Override
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return properties.flowing.get();
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return properties.still.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
-
-	@Override
-	protected BlockState m_5804_(FluidState state) {
-		return properties.block.get().m_49966_();
-	}
+	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Fluid m_5613_() { return properties.flowing.get(); }
+	public Fluid m_5615_() { return properties.still.get(); }
+	public Item m_6859_() { return properties.bucket.get(); }
+	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 
 	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(ForgeFlowingFluid.Properties properties) {
-			super(properties);
-		}
+		public Flowing(ForgeFlowingFluid.Properties properties) { super(properties); }
 	}
 
 	public static class Source extends ForgeFlowingFluid {
-		public Source(ForgeFlowingFluid.Properties properties) {
-			super(properties);
-		}
+		public Source(ForgeFlowingFluid.Properties properties) { super(properties); }
 	}
 
 	public static class Properties {

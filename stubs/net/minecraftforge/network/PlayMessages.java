@@ -1,7 +1,6 @@
-// Stand-in for Forge 47 (see README): not the real loader.
+// Stand-in (see README): not Forge.
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

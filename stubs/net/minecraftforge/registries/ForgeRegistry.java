@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (see README): not the real loader.
+// Stand-in (see README): not Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collections;
@@ -13,34 +13,15 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
-	public ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-	}
-
-	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	@Override
 	public void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("Duplicate registration " + key + " in " + this.key);
 	}
 
-	@Override
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(entries.keySet()); }
 }

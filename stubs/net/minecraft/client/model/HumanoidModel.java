@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
-public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public HumanoidModel(ModelPart root) {
-	}
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(ModelPart root) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -14,18 +14,14 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-
-	protected Particle(ClientLevel level, double x, double y, double z) {
-	}
+	protected Particle(ClientLevel level, double x, double y, double z) {}
 
 	public void m_5989_() {
 		if (this.f_107224_++ >= this.f_107225_)
 			this.m_107274_();
 	}
 
-	public void m_107274_() {
-		this.f_107220_ = true;
-	}
+	public void m_107274_() { this.f_107220_ = true; }
 
 	protected void m_107250_(float width, float height) {
 		this.f_107221_ = width;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.client.particle;
-
-import net.minecraft.core.particles.ParticleOptions;
 
 public class ParticleEngine {
 	@FunctionalInterface
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -9,12 +9,6 @@ import net.minecraft.world.level.material.FluidState;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		TYPE_BY_FLUID.put(fluid, type);
-	}
-
-	public static RenderType m_109287_(FluidState state) {
-		return TYPE_BY_FLUID.get(state.m_76152_());
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
+	public static RenderType m_109287_(FluidState state) { return TYPE_BY_FLUID.get(state.m_76152_()); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean overrideLimiter) {
-	}
+public abstract class ParticleType<T> {
+	protected ParticleType(boolean overrideLimiter) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,12 +6,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension);
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }
+	public ServerLevel m_6018_() { return this; }
 }

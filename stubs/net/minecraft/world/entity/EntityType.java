@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,34 +8,13 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.Builder<T> builder;
-
-	private EntityType(EntityType.Builder<T> builder) {
-		this.builder = builder;
-	}
-
-	public T m_20615_(Level level) {
-		return builder.factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
-	public boolean m_20672_() {
-		return builder.fireImmune;
-	}
-
-	public float m_20678_() {
-		return builder.width;
-	}
-
-	public float m_20679_() {
-		return builder.height;
-	}
+	private EntityType(EntityType.Builder<T> builder) { this.builder = builder; }
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.customClientFactory.apply(packet, level); }
+	public MobCategory m_20674_() { return builder.category; }
+	public boolean m_20672_() { return builder.fireImmune; }
+	public float m_20678_() { return builder.width; }
+	public float m_20679_() { return builder.height; }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -54,9 +33,7 @@ public class EntityType<T extends Entity> {
 			this.category = category;
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
 			this.width = width;
@@ -69,25 +46,15 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public EntityType.Builder<T> setTrackingRange(int range) { return this; }
+		public EntityType.Builder<T> setUpdateInterval(int interval) { return this; }
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	public static class Builder {
-		public Builder m_38760_(int nutrition) {
-			return this;
-		}
-
-		public Builder m_38758_(float saturationModifier) {
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties();
-		}
+		public Builder m_38760_(int nutrition) { return this; }
+		public Builder m_38758_(float saturationModifier) { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

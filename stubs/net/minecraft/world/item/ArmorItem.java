@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
@@ -11,13 +11,8 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
+	public ArmorItem.Type m_266204_() { return type; }
+	public ArmorMaterial m_40401_() { return material; }
 
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.item;
 
-public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-	}
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
 }

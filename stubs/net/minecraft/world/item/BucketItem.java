@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -13,7 +13,5 @@ public class BucketItem extends Item {
 		this.fluidSupplier = supplier;
 	}
 
-	public Fluid getFluid() {
-		return fluidSupplier.get();
-	}
+	public Fluid getFluid() { return fluidSupplier.get(); }
 }

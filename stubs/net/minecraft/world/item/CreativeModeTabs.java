@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
@@ -6,13 +6,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("building_blocks"));
-	public static final ResourceKey<CreativeModeTab> f_257028_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("redstone_blocks"));
-	public static final ResourceKey<CreativeModeTab> f_256797_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("combat"));
-	public static final ResourceKey<CreativeModeTab> f_256731_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("spawn_eggs"));
-	public static final ResourceKey<CreativeModeTab> f_256968_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("ingredients"));
-	public static final ResourceKey<CreativeModeTab> f_256776_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("natural_blocks"));
-	public static final ResourceKey<CreativeModeTab> f_256869_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("tools_and_utilities"));
-	public static final ResourceKey<CreativeModeTab> f_256839_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("food_and_drinks"));
-	public static final ResourceKey<CreativeModeTab> f_256791_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("functional_blocks"));
+	public static final ResourceKey<CreativeModeTab> f_256788_ = m_280051_("building_blocks");
+	public static final ResourceKey<CreativeModeTab> f_257028_ = m_280051_("redstone_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = m_280051_("combat");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = m_280051_("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = m_280051_("ingredients");
+	public static final ResourceKey<CreativeModeTab> f_256776_ = m_280051_("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = m_280051_("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256839_ = m_280051_("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> f_256791_ = m_280051_("functional_blocks");
+	private static ResourceKey<CreativeModeTab> m_280051_(String name) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -11,30 +11,13 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-
-	public Item(Item.Properties properties) {
-	}
-
-	@Override
-	public Item m_5456_() {
-		return this;
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.NONE;
-	}
+	public Item(Item.Properties properties) {}
+	public Item m_5456_() { return this; }
+	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 
 	public static class Properties {
-		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
-
-		public Properties m_41489_(FoodProperties food) {
-			return this;
-		}
-
-		public Properties m_41495_(Item craftingRemainingItem) {
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41489_(FoodProperties food) { return this; }
+		public Properties m_41495_(Item craftingRemainingItem) { return this; }
 	}
 }

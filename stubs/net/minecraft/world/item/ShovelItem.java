@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.item;
 
-public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-	}
+public class ShovelItem extends Item {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (see README): not the real loader.
+// Stand-in (see README): not Forge.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
@@ -11,13 +11,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
-
-		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
-			this.renderers = renderers;
-		}
-
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			renderers.put(entityType, entityRendererProvider);
-		}
+		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) { this.renderers = renderers; }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { renderers.put(entityType, entityRendererProvider); }
 	}
 }

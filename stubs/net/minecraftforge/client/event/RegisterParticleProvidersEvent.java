@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (see README): not the real loader.
+// Stand-in (see README): not Forge.
 package net.minecraftforge.client.event;
 
 import java.io.IOException;
@@ -16,7 +16,6 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
@@ -24,13 +23,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegisterParticleProvidersEvent extends Event {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers;
-
-	public RegisterParticleProvidersEvent(Map<ParticleType<?>, ParticleProvider<?>> providers) {
-		this.providers = providers;
-	}
+	public RegisterParticleProvidersEvent(Map<ParticleType<?>, ParticleProvider<?>> providers) { this.providers = providers; }
 
 	/** Builds the type's sprite set from assets/<namespace>/particles/<path>.json, as the client's particle engine does. */
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
@@ -39,9 +35,7 @@ public class RegisterParticleProvidersEvent extends Event {
 				throw new IllegalStateException("Missing particle definition " + path + " for " + id);
 			for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
 				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (IOException e) { throw new IllegalStateException(e); }
 		SpriteSet spriteSet = (age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime);
 		providers.put(type, registration.m_107419_(spriteSet));
 	}

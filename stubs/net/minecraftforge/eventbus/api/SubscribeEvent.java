@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (see README): not the real loader.
+// Stand-in (see README): not Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -10,8 +10,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart();
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
 	}
 }

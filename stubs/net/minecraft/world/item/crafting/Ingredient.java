@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -11,21 +11,8 @@ import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41720_).toList());
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return stack != null && items.contains(stack.m_41720_());
-	}
+	private Ingredient(List<Item> items) { this.items = items; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).map(ItemStack::m_41720_).toList()); }
+	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList()); }
+	public boolean test(ItemStack stack) { return stack != null && items.contains(stack.m_41720_()); }
 }

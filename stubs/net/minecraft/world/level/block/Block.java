@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -8,18 +8,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public final BlockState m_49966_() {
-		return defaultBlockState;
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState m_49966_() { return defaultBlockState; }
 
 	/** The block item made for this block, or null before one is made. */
-	@Override
-	public Item m_5456_() {
-		return Item.f_41373_.get(this);
-	}
+	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends Block {
-	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
-		super(properties);
-	}
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) { super(properties); }
 }

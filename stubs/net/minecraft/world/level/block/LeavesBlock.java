@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

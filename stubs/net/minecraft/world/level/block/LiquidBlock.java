@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -14,7 +14,5 @@ public class LiquidBlock extends Block {
 		this.supplier = supplier;
 	}
 
-	public FlowingFluid getFluid() {
-		return supplier.get();
-	}
+	public FlowingFluid getFluid() { return supplier.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -9,10 +9,6 @@ public abstract class Fluid {
 	public abstract Item m_6859_();
 
 	protected abstract BlockState m_5804_(FluidState state);
-
-	public final FluidState m_76145_() {
-		return new FluidState(this);
-	}
-
+	public final FluidState m_76145_() { return new FluidState(this); }
 	public abstract FluidType getFluidType();
 }

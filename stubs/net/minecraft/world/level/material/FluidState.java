@@ -1,20 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
 	private final Fluid owner;
-
-	public FluidState(Fluid owner) {
-		this.owner = owner;
-	}
-
-	public Fluid m_76152_() {
-		return owner;
-	}
-
-	public BlockState m_76188_() {
-		return owner.m_5804_(this);
-	}
+	public FluidState(Fluid owner) { this.owner = owner; }
+	public Fluid m_76152_() { return owner; }
+	public BlockState m_76188_() { return owner.m_5804_(this); }
 }

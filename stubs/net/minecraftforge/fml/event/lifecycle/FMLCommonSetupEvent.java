@@ -1,10 +1,8 @@
-// Stand-in for Forge 47 (see README): not the real loader.
+// Stand-in (see README): not Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.Executor;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-	public FMLCommonSetupEvent(Executor mainThread) {
-		super(mainThread);
-	}
+	public FMLCommonSetupEvent(Executor mainThread) { super(mainThread); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (see README): not the real loader.
+// Stand-in (see README): not Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;
@@ -10,11 +10,6 @@ public class ParallelDispatchEvent extends Event {
 	private final Executor mainThread;
 
 	/** Enqueued work goes to mainThread, which the host drains after the event. */
-	public ParallelDispatchEvent(Executor mainThread) {
-		this.mainThread = mainThread;
-	}
-
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		return CompletableFuture.runAsync(work, mainThread);
-	}
+	public ParallelDispatchEvent(Executor mainThread) { this.mainThread = mainThread; }
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, mainThread); }
 }

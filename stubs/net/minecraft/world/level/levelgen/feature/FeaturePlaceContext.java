@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+public class FeaturePlaceContext<FC> {
 	private final WorldGenLevel level;
-
-	public FeaturePlaceContext(WorldGenLevel level) {
-		this.level = level;
-	}
-
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
+	public FeaturePlaceContext(WorldGenLevel level) { this.level = level; }
+	public WorldGenLevel m_159774_() { return level; }
 }

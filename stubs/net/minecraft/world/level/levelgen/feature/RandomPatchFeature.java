@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -6,13 +6,8 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
-	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
-		super(codec);
-	}
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
 
 	/** The stand-in has no terrain: placement always succeeds. */
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		return true;
-	}
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) { return true; }
 }

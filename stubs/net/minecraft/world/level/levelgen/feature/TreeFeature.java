@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -6,13 +6,8 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public class TreeFeature extends Feature<TreeConfiguration> {
-	public TreeFeature(Codec<TreeConfiguration> codec) {
-		super(codec);
-	}
+	public TreeFeature(Codec<TreeConfiguration> codec) { super(codec); }
 
 	/** The stand-in has no terrain: placement always succeeds. */
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
-		return true;
-	}
+	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return true; }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
 public class LootParams {
 	public static class Builder {
-		public Builder(ServerLevel level) {
-		}
+		public Builder(ServerLevel level) {}
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
+// Stand-in (see README): not Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
-public class TreeConfiguration implements FeatureConfiguration {
+public class TreeConfiguration {
 	public static final Codec<TreeConfiguration> f_68184_ = new Codec<>() {
 	};
 }

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (see README): not the real engine.
-package net.minecraft.client.model;
-
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> {
-}
