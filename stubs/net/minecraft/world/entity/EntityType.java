@@ -11,7 +11,6 @@ public class EntityType<T extends Entity> {
 	private EntityType(EntityType.Builder<T> builder) { this.builder = builder; }
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.customClientFactory.apply(packet, level); }
-	public MobCategory m_20674_() { return builder.category; }
 	public boolean m_20672_() { return builder.fireImmune; }
 	public float m_20678_() { return builder.width; }
 	public float m_20679_() { return builder.height; }
@@ -22,7 +21,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private boolean fireImmune;
 		private float width = 0.6f;
@@ -30,7 +28,6 @@ public class EntityType<T extends Entity> {
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }

@@ -15,7 +15,7 @@ public class SpawnPlacements {
 	public static SpawnPlacements.Type m_21752_(EntityType<?> type) { return DATA_BY_TYPE.getOrDefault(type, SpawnPlacements.Type.NO_RESTRICTIONS); }
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	@FunctionalInterface

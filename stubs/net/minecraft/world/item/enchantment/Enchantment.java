@@ -13,6 +13,6 @@ public abstract class Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack stack) { return false; }
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		UNCOMMON, RARE, VERY_RARE
 	}
 }

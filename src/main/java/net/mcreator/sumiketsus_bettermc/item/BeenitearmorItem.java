@@ -11,42 +11,34 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class BeenitearmorItem extends ArmorItem {
 	public BeenitearmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{2, 6, 5, 2}[type.ordinal()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 9;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11677_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43929_(MagicMcModItems.BEENITE.get());
 			}
 
-			@Override
 			public String m_6082_() {
 				return "beenitearmor";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 0f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}

@@ -11,42 +11,34 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class BonearmorItem extends ArmorItem {
 	public BonearmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{2, 5, 4, 1}[type.ordinal()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 12;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11675_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43929_(Items.f_42500_);
 			}
 
-			@Override
 			public String m_6082_() {
 				return "bonearmor";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 0f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}
