@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper (see README): not the real library.
+// Stand-in for Mojang DataFixerUpper.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in (see README): not Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

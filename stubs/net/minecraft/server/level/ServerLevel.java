@@ -1,4 +1,4 @@
-// Stand-in (see README): not Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

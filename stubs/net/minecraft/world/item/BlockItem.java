@@ -1,4 +1,4 @@
-// Stand-in (see README): not Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

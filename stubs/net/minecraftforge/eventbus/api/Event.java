@@ -1,4 +1,4 @@
-// Stand-in (see README): not Forge.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in (see README): not Forge.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

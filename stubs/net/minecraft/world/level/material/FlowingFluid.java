@@ -1,4 +1,4 @@
-// Stand-in (see README): not Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
