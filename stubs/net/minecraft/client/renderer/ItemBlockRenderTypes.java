@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-	public static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
-	public static RenderType m_109287_(FluidState state) { return TYPE_BY_FLUID.get(state.m_76152_()); }
+	private static final Map<Fluid, RenderType> f_109277_ = new HashMap<>();
+	public static void setRenderLayer(Fluid fluid, RenderType type) { f_109277_.put(fluid, type); }
+	public static RenderType m_109287_(FluidState state) { return f_109277_.get(state.m_76152_()); }
 }

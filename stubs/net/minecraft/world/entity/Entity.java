@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	public Entity(EntityType<?> type, Level level) { this.type = type; }
-	public EntityType<?> m_6095_() { return type; }
+	private final EntityType<?> f_19847_;
+	public Entity(EntityType<?> type, Level level) { this.f_19847_ = type; }
+	public EntityType<?> m_6095_() { return f_19847_; }
 }

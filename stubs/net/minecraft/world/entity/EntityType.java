@@ -9,9 +9,9 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private final EntityType.Builder<T> builder;
 	private EntityType(EntityType.Builder<T> builder) { this.builder = builder; }
-	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+	public T m_20615_(Level level) { return builder.f_20685_.m_20721_(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.customClientFactory.apply(packet, level); }
-	public boolean m_20672_() { return builder.fireImmune; }
+	public boolean m_20672_() { return builder.f_20690_; }
 	public float m_20678_() { return builder.width; }
 	public float m_20679_() { return builder.height; }
 
@@ -20,14 +20,14 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
+		private final EntityType.EntityFactory<T> f_20685_;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private boolean fireImmune;
+		private boolean f_20690_;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
+			this.f_20685_ = factory;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
@@ -39,7 +39,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> m_20719_() {
-			this.fireImmune = true;
+			this.f_20690_ = true;
 			return this;
 		}
 

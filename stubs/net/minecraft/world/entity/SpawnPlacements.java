@@ -10,9 +10,9 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPlacements.Type> DATA_BY_TYPE = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, placement); }
-	public static SpawnPlacements.Type m_21752_(EntityType<?> type) { return DATA_BY_TYPE.getOrDefault(type, SpawnPlacements.Type.NO_RESTRICTIONS); }
+	private static final Map<EntityType<?>, SpawnPlacements.Type> f_21750_ = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) { f_21750_.put(type, placement); }
+	public static SpawnPlacements.Type m_21752_(EntityType<?> type) { return f_21750_.getOrDefault(type, SpawnPlacements.Type.NO_RESTRICTIONS); }
 
 	public enum Type {
 		ON_GROUND, NO_RESTRICTIONS

@@ -9,7 +9,7 @@ public abstract class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
-	private final ResourceKey<Level> dimension;
-	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
-	public ResourceKey<Level> m_46472_() { return dimension; }
+	private final ResourceKey<Level> f_46421_;
+	protected Level(ResourceKey<Level> dimension) { this.f_46421_ = dimension; }
+	public ResourceKey<Level> m_46472_() { return f_46421_; }
 }

@@ -4,8 +4,8 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
-	private final Fluid owner;
-	public FluidState(Fluid owner) { this.owner = owner; }
-	public Fluid m_76152_() { return owner; }
-	public BlockState m_76188_() { return owner.m_5804_(this); }
+	private final Fluid f_61112_;
+	public FluidState(Fluid owner) { this.f_61112_ = owner; }
+	public Fluid m_76152_() { return f_61112_; }
+	public BlockState m_76188_() { return f_61112_.m_5804_(this); }
 }

@@ -5,24 +5,24 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
-	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
+	private final Map<Attribute, Double> f_22241_;
+	private AttributeSupplier(Map<Attribute, Double> instances) { this.f_22241_ = Map.copyOf(instances); }
 
 	public double m_22245_(Attribute attribute) {
-		Double value = instances.get(attribute);
+		Double value = f_22241_.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute");
 		return value;
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new HashMap<>();
+		private final Map<Attribute, Double> f_22260_ = new HashMap<>();
 
 		public Builder m_22268_(Attribute attribute, double value) {
-			builder.put(attribute, value);
+			f_22260_.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(f_22260_); }
 	}
 }

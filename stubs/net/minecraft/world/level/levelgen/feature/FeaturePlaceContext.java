@@ -4,7 +4,7 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class FeaturePlaceContext<FC> {
-	private final WorldGenLevel level;
-	public FeaturePlaceContext(WorldGenLevel level) { this.level = level; }
-	public WorldGenLevel m_159774_() { return level; }
+	private final WorldGenLevel f_159766_;
+	public FeaturePlaceContext(WorldGenLevel level) { this.f_159766_ = level; }
+	public WorldGenLevel m_159774_() { return f_159766_; }
 }
