@@ -36,13 +36,13 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) { bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries); }
 
-	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;
 		entries.forEach((entry, sup) -> {
-			event.register(registryKey, entry.getId(), sup::get);
-			entry.value = ((IForgeRegistry<T>) event.registry).getValue(entry.getId());
+			T value = sup.get();
+			event.register(registryKey, entry.getId(), () -> value);
+			entry.value = value;
 		});
 	}
 }
