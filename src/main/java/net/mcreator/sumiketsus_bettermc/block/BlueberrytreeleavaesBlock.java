@@ -38,6 +38,6 @@ public class BlueberrytreeleavaesBlock extends Block {
 			return dropsOriginal;
 		// Reached only when the table gave an empty list; the item is read at drop time, after
 		// registration.
-		return Collections.singletonList(new ItemStack(MagicMcModItems.BLUEBERRY.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(MagicMcModItems.BLUEBERRY.get(), 2));
 	}
 }

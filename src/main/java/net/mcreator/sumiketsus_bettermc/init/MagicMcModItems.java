@@ -213,7 +213,7 @@ public class MagicMcModItems
         // so the block exists when this lambda runs, but at class-init time it does not and an
         // eager get() would throw. getId() is usable earlier because the id is fixed when the
         // RegistryObject is made.
-        return MagicMcModItems.REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+        return MagicMcModItems.REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
     }
     
     /**
@@ -222,7 +222,7 @@ public class MagicMcModItems
      * blocks with an upper and lower part.
      */
     private static RegistryObject<Item> doubleBlock(final RegistryObject<Block> block) {
-        return MagicMcModItems.REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem((Block)block.get(), new Item.Properties()));
+        return MagicMcModItems.REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
     }
     
     static {
